@@ -7,11 +7,9 @@ public class LatanieEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean x = false;
-		x = true;
 		if (entity instanceof Player _player) {
 			// Only allows flight; the player still has to start flying themselves.
-			_player.getAbilities().mayfly = x;
+			_player.getAbilities().mayfly = true;
 			_player.onUpdateAbilities();
 		}
 	}
